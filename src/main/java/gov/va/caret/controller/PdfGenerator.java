@@ -1,0 +1,7 @@
+package gov.va.caret.controller;
+
+/**
+ * Declares no members, so instances offer only what Object provides.
+ */
+public class PdfGenerator {
+}

@@ -1,0 +1,9 @@
+package gov.va.caret.model.support;
+
+public enum WorkStatus {
+    NEW,
+    IN_PROCESS,
+    COMPLETE,
+    TRANSFER_REQUESTED,
+    TRANSFER_REJECTED;
+}

@@ -1,0 +1,7 @@
+package gov.va.caret.portlet.action;
+
+public enum ReferralStatus {
+    NEW,
+    IN_PROGRESS,
+    COMPLETE;
+}

@@ -1,0 +1,8 @@
+package gov.va.caret.service.ctssh;
+
+/**
+ * Declares no members.
+ */
+public class CTSSHRequestHandler {
+
+}
