@@ -48,7 +48,7 @@ public class CaretViewController extends CaretBaseViewController implements
 	}
 
 	public void loadRequiredInputs(String context, Map<String, Object> form) {
-		Map<String, String> required = new CaretMap<String>("");
+		Map<String, String> required = new CaretMap<String, String>("");
 
 		// Stored before it is filled, so keys added below are visible through the form.
 		form.put("required", required);

@@ -8,7 +8,7 @@ public class SearchController {
 	/**
 	 * One static map shared by all callers. getSearchCss returns this same instance.
 	 */
-	static final Map<String, String> searchCss = new CaretMap<String>(
+	static final Map<String, String> searchCss = new CaretMap<String, String>(
 			"can-clear");
 
 	public static Map<String, String> getSearchCss() {
