@@ -321,7 +321,7 @@ public abstract class ResourceCommand {
 		String userZip = ParamUtil.get(request, "userZip", "");
 		try{
 			String urlQuery = "API=Verify&XML=<AddressValidateRequest USERID=\"YOUR_USPS_USER_ID\"><IncludeOptionalElements>true</IncludeOptionalElements><ReturnCarrierRoute>true</ReturnCarrierRoute><Address ID=\"0\"><FirmName /><Address1 /><Address2>"+HtmlUtil.escape(userAddress)+"</Address2><City>"+HtmlUtil.escape(userCity)+"</City><State>"+HtmlUtil.escape(userState)+"</State><Zip5>"+HtmlUtil.escape(userZip)+"</Zip5><Zip4></Zip4></Address></AddressValidateRequest>";
-			URI uri = new URI("http", "production.shippingapis.com", "/ShippingAPI.dll", urlQuery, null);
+			URI uri = new URI("http", System.getProperty("usps.verify.host", "production.shippingapis.com"), "/ShippingAPI.dll", urlQuery, null);
 			URL url = uri.toURL();
 			DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
 			factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);

@@ -1,0 +1,81 @@
+package gov.va.caret.service;
+
+import com.liferay.portal.kernel.exception.PortalException;
+import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.search.Indexable;
+import com.liferay.portal.kernel.search.IndexableType;
+import com.liferay.portal.kernel.transaction.Isolation;
+import com.liferay.portal.kernel.transaction.Propagation;
+import com.liferay.portal.kernel.transaction.Transactional;
+import com.liferay.portal.service.BaseLocalService;
+import com.liferay.portal.service.InvokableLocalService;
+import com.liferay.portal.service.PersistedModelLocalService;
+
+/**
+ * Provides the local service interface for BoxGp.
+ *
+ * @see BoxGpLocalServiceUtil
+ * @see gov.va.caret.service.base.BoxGpLocalServiceBaseImpl
+ * @see gov.va.caret.service.impl.BoxGpLocalServiceImpl
+ */
+@Transactional(isolation = Isolation.PORTAL, rollbackFor = { PortalException.class, SystemException.class })
+public interface BoxGpLocalService extends BaseLocalService, InvokableLocalService, PersistedModelLocalService {
+
+	@Indexable(type = IndexableType.REINDEX)
+	public gov.va.caret.model.BoxGp addBoxGp(gov.va.caret.model.BoxGp boxGp) throws com.liferay.portal.kernel.exception.SystemException;
+
+	public gov.va.caret.model.BoxGp createBoxGp(long boxGpId);
+
+	@Indexable(type = IndexableType.DELETE)
+	public gov.va.caret.model.BoxGp deleteBoxGp(long boxGpId) throws com.liferay.portal.kernel.exception.PortalException, com.liferay.portal.kernel.exception.SystemException;
+
+	@Indexable(type = IndexableType.DELETE)
+	public gov.va.caret.model.BoxGp deleteBoxGp(gov.va.caret.model.BoxGp boxGp) throws com.liferay.portal.kernel.exception.SystemException;
+
+	public com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery();
+
+	@SuppressWarnings("rawtypes")
+	public java.util.List dynamicQuery(com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery) throws com.liferay.portal.kernel.exception.SystemException;
+
+	@SuppressWarnings("rawtypes")
+	public java.util.List dynamicQuery(com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery, int start, int end) throws com.liferay.portal.kernel.exception.SystemException;
+
+	@SuppressWarnings("rawtypes")
+	public java.util.List dynamicQuery(com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery, int start, int end, com.liferay.portal.kernel.util.OrderByComparator orderByComparator) throws com.liferay.portal.kernel.exception.SystemException;
+
+	public long dynamicQueryCount(com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery) throws com.liferay.portal.kernel.exception.SystemException;
+
+	public long dynamicQueryCount(com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery, com.liferay.portal.kernel.dao.orm.Projection projection) throws com.liferay.portal.kernel.exception.SystemException;
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public gov.va.caret.model.BoxGp fetchBoxGp(long boxGpId) throws com.liferay.portal.kernel.exception.SystemException;
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public gov.va.caret.model.BoxGp getBoxGp(long boxGpId) throws com.liferay.portal.kernel.exception.PortalException, com.liferay.portal.kernel.exception.SystemException;
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public com.liferay.portal.model.PersistedModel getPersistedModel(java.io.Serializable primaryKeyObj) throws com.liferay.portal.kernel.exception.PortalException, com.liferay.portal.kernel.exception.SystemException;
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public java.util.List<gov.va.caret.model.BoxGp> getBoxGps(int start, int end) throws com.liferay.portal.kernel.exception.SystemException;
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public int getBoxGpsCount() throws com.liferay.portal.kernel.exception.SystemException;
+
+	@Indexable(type = IndexableType.REINDEX)
+	public gov.va.caret.model.BoxGp updateBoxGp(gov.va.caret.model.BoxGp boxGp) throws com.liferay.portal.kernel.exception.SystemException;
+
+	public java.lang.String getBeanIdentifier();
+
+	public void setBeanIdentifier(java.lang.String beanIdentifier);
+
+	public java.util.List<gov.va.caret.model.BoxGp> getBoxGroups(java.lang.String boxGroup) throws gov.va.caret.ApplicationWorkFlowException;
+
+	public java.util.List<gov.va.caret.model.BoxGp> getBoxGroups(java.lang.String boxGroup, java.lang.String boxSubGroup) throws gov.va.caret.ApplicationWorkFlowException;
+
+	public java.util.List<gov.va.caret.model.BgAsn> getBoxGroupAssociations(long ownerId, boolean checked) throws gov.va.caret.ApplicationWorkFlowException;
+
+	@Override
+	public java.lang.Object invokeMethod(java.lang.String name, java.lang.String[] parameterTypes,
+		java.lang.Object[] arguments) throws java.lang.Throwable;
+}
