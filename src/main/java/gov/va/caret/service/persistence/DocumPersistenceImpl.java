@@ -42,7 +42,7 @@ public class DocumPersistenceImpl extends CaretPersistenceImpl<Docum>
 			try {
 				session = openSession();
 
-				session.merge(documentBlobModel);
+				session.saveOrUpdate(documentBlobModel);
 			}
 			catch (Exception e) {
 				throw processException(e);
