@@ -21,6 +21,17 @@ public class PortalRequests {
 		return sql;
 	}
 
+	public void initCustomSQL() {
+	}
+
+	public String getCustomSQLFunctionIsNull() {
+		return "IS NULL";
+	}
+
+	public String getCustomSQLFunctionIsNotNull() {
+		return "IS NOT NULL";
+	}
+
 	public long getDefaultCompanyId() {
 		return PortalServices.COMPANY_ID;
 	}
