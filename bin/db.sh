@@ -36,7 +36,7 @@ CREATE USER IF NOT EXISTS 'caret'@'localhost' IDENTIFIED BY 'caret';
 GRANT ALL ON $DB.* TO 'caret'@'127.0.0.1';
 GRANT ALL ON $DB.* TO 'caret'@'localhost';
 SQL
-for f in src/main/webapp/WEB-INF/sql/tables.sql stubs/portal-tables.sql; do
+for f in src/main/webapp/WEB-INF/sql/tables.sql stubs/portal-tables.sql stubs/sample-data.sql; do
 	[ -f "$f" ] && mariadb --socket="$SOCK" -uroot "$DB" < "$f"
 done
 echo "MariaDB on 127.0.0.1:3306, database $DB"

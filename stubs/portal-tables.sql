@@ -77,3 +77,8 @@ insert into Region values (1, 19, 'DC', 'District of Columbia');
 insert into Region values (2, 19, 'IL', 'Illinois');
 insert into Region values (3, 19, 'MO', 'Missouri');
 insert into Region values (4, 19, 'CO', 'Colorado');
+
+-- what the roles may do: the online portlet's VIEW, the staff dashboards
+insert into ResourcePermission values (1, 'gov.va.caret.online', 'VIEW');
+insert into ResourcePermission values (2, 'gov.va.caret.online', 'VIEW');
+insert into ResourcePermission values (30001, 'gov.va.caret', 'VACO_FUNCTION');

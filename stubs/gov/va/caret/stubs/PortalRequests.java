@@ -37,7 +37,7 @@ public class PortalRequests {
 	}
 
 	public long getCompanyId(PortletRequest request) {
-		return themeDisplay(request).getCompanyId();
+		return themeDisplay(request).getUser().getCompanyId();
 	}
 
 	public long getUserId(PortletRequest request) {

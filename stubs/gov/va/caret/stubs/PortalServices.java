@@ -25,7 +25,9 @@ import com.liferay.portal.model.User;
 import com.liferay.portal.model.UserGroupRole;
 import com.liferay.portal.service.ClassNameLocalService;
 import com.liferay.portal.service.CompanyLocalService;
+import com.liferay.portal.model.PortletApp;
 import com.liferay.portal.service.OrganizationLocalService;
+import com.liferay.portal.service.PortletLocalService;
 import com.liferay.portal.service.RegionService;
 import com.liferay.portal.service.RoleLocalService;
 import com.liferay.portal.service.UserGroupRoleLocalService;
@@ -34,6 +36,7 @@ import com.liferay.portal.service.persistence.ClassNamePersistence;
 import com.liferay.portal.util.Portal;
 import com.liferay.portal.util.PortalUtil;
 
+import java.io.File;
 import java.io.InputStream;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
@@ -47,6 +50,8 @@ import java.util.Map;
 import java.util.Properties;
 
 import javax.sql.DataSource;
+
+import org.springframework.mock.web.MockServletContext;
 
 public class PortalServices {
 
@@ -68,6 +73,8 @@ public class PortalServices {
 		beans.put(RegionService.class.getName(), PortalStandIn.proxy(RegionService.class, services));
 		beans.put(UserGroupRoleLocalService.class.getName(),
 			PortalStandIn.proxy(UserGroupRoleLocalService.class, services));
+
+		beans.put(PortletLocalService.class.getName(), PortalStandIn.proxy(PortletLocalService.class, services));
 
 		PortalBeanLocatorUtil.setBeanLocator(PortalStandIn.beanLocator(beans));
 
@@ -176,6 +183,7 @@ public class PortalServices {
 		Map<String, Object> row = one("select * from Company where companyId = ?", companyId);
 
 		row.put("defaultuser", fetchUser(((Number)row.get("defaultuserid")).longValue()));
+		row.put("groupid", PortletHost.GROUP_ID);
 
 		return PortalStandIn.model(Company.class, row);
 	}
@@ -224,6 +232,18 @@ public class PortalServices {
 			"values (?, ?, ?, ?, ?, ?)", organizationId, COMPANY_ID, parentOrganizationId, name, type, comments);
 
 		return getOrganization(organizationId);
+	}
+
+	// the plug-in's web application
+
+	public PortletApp getPortletApp(String servletContextName) {
+		Map<String, Object> values = new HashMap<String, Object>();
+
+		values.put("servletcontext", new MockServletContext("file:" + new File(PortletHost.WEBAPP).getAbsolutePath()));
+		values.put("servletcontextname", servletContextName);
+		values.put("warfile", true);
+
+		return PortalStandIn.model(PortletApp.class, values);
 	}
 
 	// regions, portal preferences, language

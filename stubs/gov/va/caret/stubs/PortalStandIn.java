@@ -30,10 +30,14 @@ import com.liferay.portal.kernel.dao.orm.RestrictionsFactoryUtil;
 import com.liferay.portal.kernel.json.JSONFactoryUtil;
 import com.liferay.portal.kernel.json.JSONIncludesManagerUtil;
 import com.liferay.portal.kernel.portlet.PortletClassLoaderUtil;
+import com.liferay.portal.kernel.util.FileUtil;
+import com.liferay.portal.kernel.util.HtmlUtil;
 import com.liferay.portal.kernel.util.InfrastructureUtil;
 import com.liferay.portal.kernel.xml.UnsecureSAXReaderUtil;
 import com.liferay.portal.service.PersistedModelLocalServiceRegistryImpl;
 import com.liferay.portal.service.PersistedModelLocalServiceRegistryUtil;
+import com.liferay.portal.util.FileImpl;
+import com.liferay.portal.util.HtmlImpl;
 import com.liferay.portal.xml.SAXReaderImpl;
 
 import java.lang.invoke.MethodType;
@@ -130,6 +134,9 @@ public class PortalStandIn {
 
 		new JSONIncludesManagerUtil().setJSONIncludesManager(new JSONIncludesManagerImpl());
 		new JSONFactoryUtil().setJSONFactory(new JSONFactoryImpl());
+
+		new FileUtil().setFile(new FileImpl());
+		new HtmlUtil().setHtml(new HtmlImpl());
 
 		// the portal's services, then the plug-in's Spring context and bean locator
 

@@ -59,7 +59,7 @@ public abstract class ResourceCommand {
 		}
 		if (!action.isEmpty()) {
 			try {
-				return(resourceHandler.getClass().getDeclaredMethod(action, ResourceRequest.class, ResourceResponse.class
+				return(resourceHandler.getClass().getMethod(action, ResourceRequest.class, ResourceResponse.class
 						).invoke(resourceHandler, request, response));							
 			} 
 			catch (NoSuchMethodException e) {

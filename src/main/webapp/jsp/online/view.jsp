@@ -1,0 +1,3 @@
+<%@ include file="/jsp/init.jsp" %>
+
+<p>You need a veteran or caregiver account to use the online caregiver application.</p>
