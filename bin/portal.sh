@@ -4,7 +4,8 @@
 # e.g. bin/portal.sh online render veteran
 #      bin/portal.sh online resource guest action=getCities state=IL
 set -euo pipefail
+JAVA_OPTS=${JAVA_OPTS:-}
 cd "$(dirname "$0")/.."
 bin/db.sh >/dev/null
 mvn -q -B test-compile dependency:build-classpath -Dmdep.outputFile=target/classpath.txt -Dmdep.includeScope=test >/dev/null
-java -cp "target/test-classes:target/classes:$(cat target/classpath.txt)" gov.va.caret.stubs.PortletHost "$@" 2>target/portal.log | grep -v "^Loading "
+java $JAVA_OPTS -cp "target/test-classes:target/classes:$(cat target/classpath.txt)" gov.va.caret.stubs.PortletHost "$@" 2>target/portal.log | grep -v "^Loading "

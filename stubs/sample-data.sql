@@ -3,7 +3,7 @@
 -- (one signed), the veteran's caregiver record, a note and the application's 10-10CG form.
 -- Loaded by bin/db.sh after the tables; rows with ids under 1000 are replaced on every load.
 
-delete from Persn where persnId < 1000;
+delete from Persn where persnId < 1000 or userId in (select userId from User_);
 delete from VcgAn where vcgAnId < 1000;
 delete from Vcg where vcgId < 1000;
 delete from Note where noteId < 1000;
@@ -28,7 +28,8 @@ insert into VcgAn (vcgAnId, veteranId, primaryId, secondaryId, secondaryTwoId, s
 insert into Vcg (vcgId, veteranId, generalCaregiver) values (1, 1, 0);
 
 insert into Note (noteId, uuid_, creationDate, value, chainId, groupId, userId) values
-	(1, 'sample-note-1', '2026-11-03 08:00:00', 'Your application was received.', 0, 0, 20001);
+	(1, 'sample-note-1', '2026-11-03 08:00:00', 'Your application was received.', 0, 0, 20001),
+	(2, 'sample-note-2', '2026-11-04 08:00:00', 'Review the application of Vera Veteran.', 0, 0, 20005);
 
 insert into ClassName_ (classNameId, value) values (1, 'gov.va.caret.model.VcgAn');
 

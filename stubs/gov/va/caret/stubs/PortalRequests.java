@@ -5,9 +5,13 @@
 package gov.va.caret.stubs;
 
 import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.upload.UploadPortletRequest;
 import com.liferay.portal.kernel.util.WebKeys;
 import com.liferay.portal.model.User;
 import com.liferay.portal.theme.ThemeDisplay;
+
+import java.io.File;
+import java.util.Map;
 
 import javax.portlet.PortletRequest;
 
@@ -55,6 +59,34 @@ public class PortalRequests {
 	public long getClassNameId(String value) throws SystemException {
 		return _services.getClassNameId(value);
 	}
+
+	/**
+	 * The multipart parts of the request, which the host keeps as the request attribute UPLOADS:
+	 * a part name to its file, stored under its original name.
+	 */
+	@SuppressWarnings("unchecked")
+	public UploadPortletRequest getUploadPortletRequest(PortletRequest request) {
+		final Map<String, File> uploads = (Map<String, File>)request.getAttribute(UPLOADS);
+
+		return PortalStandIn.proxy(UploadPortletRequest.class, new Object() {
+
+			@SuppressWarnings("unused")
+			public long getSize(String name) {
+				return getFile(name) == null ? 0 : getFile(name).length();
+			}
+
+			public File getFile(String name) {
+				return uploads == null ? null : uploads.get(name);
+			}
+
+			@SuppressWarnings("unused")
+			public String getFileName(String name) {
+				return getFile(name) == null ? null : getFile(name).getName();
+			}
+		});
+	}
+
+	public static final String UPLOADS = "gov.va.caret.stubs.UPLOADS";
 
 	private ThemeDisplay themeDisplay(PortletRequest request) {
 		return (ThemeDisplay)request.getAttribute(WebKeys.THEME_DISPLAY);

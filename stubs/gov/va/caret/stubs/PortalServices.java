@@ -1,7 +1,7 @@
 /*
  * Portal stand-in: the Liferay portal services that the plug-in calls (counter, class names,
  * users, roles, organizations, company, regions, site roles, portal preferences, language, and
- * the Portal utility), answered from the portal tables of stubs/portal-tables.sql in the
+ * mime types, the Portal utility), answered from the portal tables of stubs/portal-tables.sql in the
  * plug-in's database. Only the calls the plug-in makes are answered.
  */
 package gov.va.caret.stubs;
@@ -14,6 +14,8 @@ import com.liferay.portal.kernel.bean.PortalBeanLocatorUtil;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.language.Language;
 import com.liferay.portal.kernel.language.LanguageUtil;
+import com.liferay.portal.kernel.util.MimeTypes;
+import com.liferay.portal.kernel.util.MimeTypesUtil;
 import com.liferay.portal.kernel.util.PrefsProps;
 import com.liferay.portal.kernel.util.PrefsPropsUtil;
 import com.liferay.portal.model.ClassName;
@@ -38,6 +40,7 @@ import com.liferay.portal.util.PortalUtil;
 
 import java.io.File;
 import java.io.InputStream;
+import java.net.URLConnection;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -81,6 +84,7 @@ public class PortalServices {
 		new PortalUtil().setPortal(PortalStandIn.proxy(Portal.class, new PortalRequests(services)));
 		new PrefsPropsUtil().setPrefsProps(PortalStandIn.proxy(PrefsProps.class, services));
 		new LanguageUtil().setLanguage(PortalStandIn.proxy(Language.class, services));
+		new MimeTypesUtil().setMimeTypes(PortalStandIn.proxy(MimeTypes.class, services));
 	}
 
 	// counter: the next value of a named counter, kept in the Counter table
@@ -277,6 +281,12 @@ public class PortalServices {
 		}
 
 		return language.getProperty(key, key);
+	}
+
+	public String getContentType(String fileName) {
+		String contentType = URLConnection.guessContentTypeFromName(fileName);
+
+		return contentType == null ? "application/octet-stream" : contentType;
 	}
 
 	private User user(Map<String, Object> row) {

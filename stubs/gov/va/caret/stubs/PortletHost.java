@@ -8,7 +8,9 @@
  * ResourcePermission rows of the user's roles. It prints the view the portlet included and the
  * request attributes it set, or the response body.
  *
- *   PortletHost <portlet> render|resource|action <screen name> [name=value ...]
+ *   PortletHost <portlet> render|resource|action <screen name> [name=value ...] [name=@file ...]
+ *
+ * A parameter whose value is @ and a file path is a multipart part: the file uploaded.
  */
 package gov.va.caret.stubs;
 
@@ -21,6 +23,12 @@ import com.liferay.portal.service.UserLocalServiceUtil;
 import com.liferay.portal.theme.ThemeDisplay;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -32,6 +40,7 @@ import java.util.TreeMap;
 
 import javax.portlet.GenericPortlet;
 import javax.portlet.PortletRequest;
+import javax.portlet.PortletRequestDispatcher;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.springframework.mock.web.portlet.MockActionRequest;
@@ -74,6 +83,12 @@ public class PortletHost {
 		}
 	}
 
+	/**
+	 * Runs the request with the outside services that no setting points elsewhere answered by
+	 * their stand-ins, and keeps the user's portlet session in target/portal-sessions between
+	 * runs, as the portal keeps it between the requests of a browser.
+	 */
+	@SuppressWarnings("unchecked")
 	public static void main(String[] args) throws Exception {
 		Map<String, String> parameters = new LinkedHashMap<String, String>();
 
@@ -83,7 +98,33 @@ public class PortletHost {
 			parameters.put(pair[0], pair.length > 1 ? pair[1] : "");
 		}
 
+		if (System.getProperty("usps.uszip.url") == null) {
+			System.setProperty("usps.uszip.url", USZipStandIn.url(USZipStandIn.start()));
+		}
+
+		if (System.getProperty("usps.verify.host") == null) {
+			System.setProperty("usps.verify.host", USPSVerifyStandIn.host(USPSVerifyStandIn.start()));
+		}
+
+		if (System.getProperty("mvi.url") == null) {
+			System.setProperty("mvi.url", MviStandIn.start());
+		}
+
+		File sessionFile = new File("target/portal-sessions", args[2]);
+
+		if (sessionFile.exists()) {
+			try (ObjectInputStream in = new ObjectInputStream(new FileInputStream(sessionFile))) {
+				_saved.put(args[2], (Map<String, Object>)in.readObject());
+			}
+		}
+
 		Result result = run(args[0], args[1], args[2], parameters);
+
+		sessionFile.getParentFile().mkdirs();
+
+		try (ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(sessionFile))) {
+			out.writeObject(new HashMap<String, Object>(_sessions.get(user(args[2]).getUserId()).getAttributeMap()));
+		}
 
 		if (result.body != null) {
 			System.out.println("content type: " + result.contentType);
@@ -91,10 +132,13 @@ public class PortletHost {
 		}
 		else {
 			System.out.println("view: " + result.view);
+		}
 
-			for (Map.Entry<String, Object> attribute : result.attributes.entrySet()) {
-				System.out.println(attribute.getKey() + " = " + attribute.getValue());
-			}
+		for (Map.Entry<String, Object> attribute : result.attributes.entrySet()) {
+			Object value = attribute.getValue();
+
+			System.out.println(attribute.getKey() + " = " +
+				(value instanceof Object[] ? Arrays.deepToString((Object[])value) : value));
 		}
 
 		System.exit(0);
@@ -130,7 +174,9 @@ public class PortletHost {
 			portlet.processAction(request, new MockActionResponse());
 
 			for (String name : Collections.list(request.getAttributeNames())) {
-				attributes.put(name, request.getAttribute(name));
+				if (!name.equals(PortletRequest.LIFECYCLE_PHASE)) {
+					attributes.put(name, request.getAttribute(name));
+				}
 			}
 
 			parameters = Collections.emptyMap();
@@ -150,7 +196,7 @@ public class PortletHost {
 		result.view = response.getIncludedUrl();
 
 		for (String name : Collections.list(request.getAttributeNames())) {
-			if (!name.equals(WebKeys.THEME_DISPLAY)) {
+			if (!name.equals(WebKeys.THEME_DISPLAY) && !name.equals(PortalRequests.UPLOADS)) {
 				result.attributes.put(name, request.getAttribute(name));
 			}
 		}
@@ -158,6 +204,18 @@ public class PortletHost {
 		result.attributes.put("portletSession", sessionAttributes(request));
 
 		return result;
+	}
+
+	/**
+	 * A render request of the user, on the user's portlet session, as the portal hands it to a
+	 * portlet.
+	 */
+	public static PortletRequest request(String screenName) throws Exception {
+		MockRenderRequest request = new MockRenderRequest();
+
+		prepare(request, user(screenName), Collections.<String, String>emptyMap());
+
+		return request;
 	}
 
 	/**
@@ -197,6 +255,11 @@ public class PortletHost {
 		MockPortletContext portletContext = new MockPortletContext("file:" + new File(WEBAPP).getAbsolutePath()) {
 
 			@Override
+			public PortletRequestDispatcher getRequestDispatcher(String path) {
+				return path.startsWith("/") ? super.getRequestDispatcher(path) : null;
+			}
+
+			@Override
 			public Set<String> getResourcePaths(String path) {
 				File[] files = new File(WEBAPP, path).listFiles();
 
@@ -230,14 +293,31 @@ public class PortletHost {
 	}
 
 	private static void prepare(MockPortletRequest request, User user, Map<String, String> parameters) throws Exception {
+		Map<String, File> uploads = new HashMap<String, File>();
+
 		for (Map.Entry<String, String> parameter : parameters.entrySet()) {
-			request.setParameter(parameter.getKey(), parameter.getValue());
+			if (parameter.getValue().startsWith("@")) {
+				uploads.put(parameter.getKey(), upload(new File(parameter.getValue().substring(1))));
+			}
+			else {
+				request.setParameter(parameter.getKey(), parameter.getValue());
+			}
 		}
+
+		request.setAttribute(PortalRequests.UPLOADS, uploads);
 
 		MockPortletSession session = _sessions.get(user.getUserId());
 
 		if (session == null) {
 			session = new MockPortletSession();
+
+			Map<String, Object> saved = _saved.get(user.getScreenName());
+
+			if (saved != null) {
+				for (Map.Entry<String, Object> attribute : saved.entrySet()) {
+					session.setAttribute(attribute.getKey(), attribute.getValue());
+				}
+			}
 
 			_sessions.put(user.getUserId(), session);
 		}
@@ -255,6 +335,19 @@ public class PortletHost {
 		serviceContext.setUserId(user.getUserId());
 
 		ServiceContextThreadLocal.pushServiceContext(serviceContext);
+	}
+
+	/**
+	 * The part of a multipart request, stored as the portal stores it: a temporary copy under the
+	 * original name.
+	 */
+	private static File upload(File file) throws Exception {
+		File folder = Files.createTempDirectory("upload").toFile();
+		File upload = new File(folder, file.getName());
+
+		Files.copy(file.toPath(), upload.toPath());
+
+		return upload;
 	}
 
 	private static User user(String screenName) throws Exception {
@@ -357,5 +450,6 @@ public class PortletHost {
 	}
 
 	private static final Map<String, GenericPortlet> _portlets = new HashMap<String, GenericPortlet>();
+	private static final Map<String, Map<String, Object>> _saved = new HashMap<String, Map<String, Object>>();
 	private static final Map<Long, MockPortletSession> _sessions = new HashMap<Long, MockPortletSession>();
 }

@@ -191,6 +191,11 @@ public class BgAsnWrapper implements BgAsn, ModelWrapper<BgAsn> {
 	}
 
 	@Override
+	public String toString() {
+		return _bgAsn.toString();
+	}
+
+	@Override
 	public void persist() throws SystemException {
 		_bgAsn.persist();
 	}

@@ -287,6 +287,11 @@ public class PersnWrapper implements Persn, ModelWrapper<Persn> {
 	}
 
 	@Override
+	public String toString() {
+		return _persn.toString();
+	}
+
+	@Override
 	public void persist() throws SystemException {
 		_persn.persist();
 	}

@@ -3,9 +3,12 @@ package gov.va.caret.portlet;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import gov.va.caret.model.support.Person;
 import gov.va.caret.stubs.PortletHost;
 import gov.va.caret.stubs.PortletHost.Result;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -13,6 +16,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
+@SuppressWarnings("unchecked")
 public class OnlinePortletTest {
 
 	@Test
@@ -53,18 +57,92 @@ public class OnlinePortletTest {
 			"\"facility\":\"554, Denver VA Medical Center, Aurora, CO, 4.2 mi\""));
 	}
 
+	@Test
+	public void applicationFormOpensTheSignersView() throws Exception {
+		render("veteran");
+
+		Result veteran = action("veteran");
+		Map<String, Object> caret = (Map<String, Object>)veteran.attributes.get("caret");
+
+		assertEquals("/jsp/online/edit1010cg.jsp", veteran.view);
+		assertEquals("Vera", ((Person)form(veteran).get("persn")).getFirstName());
+		assertEquals("required-input", ((Map<?, ?>)form(veteran).get("required")).get("ssn"));
+		assertEquals(4, ((List<?>)caret.get("states")).size());
+		assertEquals(2, ((Map<?, ?>)caret.get("vhaSystem")).size());
+		assertEquals(".doc,.docx,.jpg,.pdf,.png,.txt", form(veteran).get("extensions"));
+
+		render("caregiver2");
+
+		Result caregiver = action("caregiver2", "vcgAnId", "1");
+
+		assertEquals("/jsp/online/secondary.jsp", caregiver.view);
+		assertEquals(true, form(caregiver).get("signing"));
+		assertEquals("Vera", ((Person)form(caregiver).get("veteranPersn")).getFirstName());
+	}
+
+	@Test
+	public void uploadKeepsTheFileInThePortletSession() throws Exception {
+		File poa = File.createTempFile("poa", ".pdf");
+
+		Files.write(poa.toPath(), "power of attorney".getBytes());
+
+		Map<String, Object> session = session(PortletHost.run("online", "resource", "caregiver", map("action", "uploadFile", "file", "@" + poa)));
+
+		assertEquals(poa.getName(), session.get("poaFileName"));
+		assertEquals("power of attorney", new String(Files.readAllBytes(new File((String)session.get("poaFile")).toPath())));
+
+		File empty = File.createTempFile("empty", ".pdf");
+
+		session = session(PortletHost.run("online", "resource", "guest", map("action", "uploadFile", "file", "@" + empty)));
+
+		assertEquals(null, session.get("poaFileName"));
+	}
+
+	@Test
+	public void documentComesBackByIdAndByApplication() throws Exception {
+		Result byId = PortletHost.run("online", "resource", "veteran", map("action", "getDocum", "documId", "1"));
+
+		assertEquals("application/pdf", byId.contentType);
+		assertEquals("%PDF-1.4 sample 10-10CG form", byId.getBody());
+		assertEquals(byId.getBody(), resource("action", "getDocum", "vcgAnId", "1"));
+	}
+
+	@Test
+	public void userListOfEachReferralGroup() throws Exception {
+		assertEquals("{\"userList\":[{\"name\":\"Cleo Lead\",\"persnId\":\"8\"}],\"userListSize\":1}",
+			resource("action", "getUserList", "referredBy", "CSL"));
+		assertTrue(resource("action", "getUserList", "referredBy", "CSC").contains("\"userListSize\":2"));
+	}
+
 	private static Result render(String user) throws Exception {
 		return PortletHost.run("online", "render", user, Collections.<String, String>emptyMap());
 	}
 
+	private static Result action(String user, String... parameters) throws Exception {
+		Map<String, String> map = map(parameters);
+
+		map.put("action", "loadApplication");
+
+		return PortletHost.run("online", "action", user, map);
+	}
+
 	private static String resource(String... parameters) throws Exception {
+		return PortletHost.run("online", "resource", "guest", map(parameters)).getBody();
+	}
+
+	private static Map<String, String> map(String... parameters) {
 		Map<String, String> map = new HashMap<String, String>();
 
 		for (int i = 0; i < parameters.length; i += 2) {
 			map.put(parameters[i], parameters[i + 1]);
 		}
 
-		return PortletHost.run("online", "resource", "guest", map).getBody();
+		return map;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static Map<String, Object> session(Result result) {
+		return (Map<String, Object>)result.attributes.get("portletSession");
 	}
 
 	@SuppressWarnings("unchecked")
