@@ -48,11 +48,19 @@ public class OnlinePortletTest {
 	}
 
 	@Test
-	public void lookupsAnswerFromTheReferenceData() throws Exception {
+	public void citiesOfAState() throws Exception {
 		assertEquals("{\"size\":2,\"cities\":[{\"city\":\"Aurora\"},{\"city\":\"Denver\"}]}",
 			resource("action", "getCities", "state", "CO"));
 		assertEquals("{\"size\":0}", resource("action", "getCities", "state", ""));
+	}
+
+	@Test
+	public void zipsOfACity() throws Exception {
 		assertEquals("{\"size\":1,\"zips\":[{\"zip\":\"80202\"}]}", resource("action", "getZips", "city", "Denver"));
+	}
+
+	@Test
+	public void facilitiesNearAZip() throws Exception {
 		assertTrue(resource("action", "getFacils", "zip", "80202").contains(
 			"\"facility\":\"554, Denver VA Medical Center, Aurora, CO, 4.2 mi\""));
 	}

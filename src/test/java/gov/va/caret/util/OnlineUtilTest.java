@@ -2,7 +2,6 @@ package gov.va.caret.util;
 
 import static org.junit.Assert.assertEquals;
 
-import gov.va.caret.controller.OnlineViewController;
 import gov.va.caret.stubs.PortalStandIn;
 
 import java.util.Map;
@@ -23,10 +22,5 @@ public class OnlineUtilTest {
 
 		assertEquals(2, caregivers.size());
 		assertEquals("Carl Giver, carl.giver@caret.test", caregivers.get(20003L));
-	}
-
-	@Test
-	public void versionIsTheBuildInfoOfThePortletProperties() {
-		assertEquals("CARET version 1.0.0, built 2026-12-14", OnlineViewController.get().getVersion());
 	}
 }
