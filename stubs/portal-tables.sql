@@ -12,7 +12,6 @@ create table if not exists Role_ (roleId NUMBER(30,0) not null primary key, comp
 create table if not exists Users_Roles (userId NUMBER(30,0), roleId NUMBER(30,0), primary key (userId, roleId));
 create table if not exists Organization_ (organizationId NUMBER(30,0) not null primary key, companyId NUMBER(30,0),
 	parentOrganizationId NUMBER(30,0), name VARCHAR2(100), type_ VARCHAR2(75), comments VARCHAR2(4000));
-create table if not exists Users_Orgs (userId NUMBER(30,0), organizationId NUMBER(30,0), primary key (userId, organizationId));
 create table if not exists UserGroup (userGroupId NUMBER(30,0) not null primary key, companyId NUMBER(30,0), name VARCHAR2(75));
 create table if not exists Users_UserGroups (userId NUMBER(30,0), userGroupId NUMBER(30,0), primary key (userId, userGroupId));
 create table if not exists UserGroupRole (userId NUMBER(30,0), groupId NUMBER(30,0), roleId NUMBER(30,0), primary key (userId, groupId, roleId));
@@ -23,7 +22,6 @@ delete from Company;
 delete from User_;
 delete from Role_;
 delete from Users_Roles;
-delete from Users_Orgs;
 delete from UserGroup;
 delete from Users_UserGroups;
 delete from UserGroupRole;

@@ -56,10 +56,6 @@ public class PortalRequests {
 		return _services.getClassNameId(clazz);
 	}
 
-	public long getClassNameId(String value) throws SystemException {
-		return _services.getClassNameId(value);
-	}
-
 	/**
 	 * The multipart parts of the request, which the host keeps as the request attribute UPLOADS:
 	 * a part name to its file, stored under its original name.

@@ -25,7 +25,6 @@ import com.liferay.portal.model.Region;
 import com.liferay.portal.model.Role;
 import com.liferay.portal.model.User;
 import com.liferay.portal.model.UserGroupRole;
-import com.liferay.portal.service.ClassNameLocalService;
 import com.liferay.portal.service.CompanyLocalService;
 import com.liferay.portal.model.PortletApp;
 import com.liferay.portal.service.OrganizationLocalService;
@@ -68,7 +67,6 @@ public class PortalServices {
 
 		beans.put(CounterLocalService.class.getName(), PortalStandIn.proxy(CounterLocalService.class, services));
 		beans.put(ClassNamePersistence.class.getName(), PortalStandIn.proxy(ClassNamePersistence.class, services));
-		beans.put(ClassNameLocalService.class.getName(), PortalStandIn.proxy(ClassNameLocalService.class, services));
 		beans.put(UserLocalService.class.getName(), PortalStandIn.proxy(UserLocalService.class, services));
 		beans.put(RoleLocalService.class.getName(), PortalStandIn.proxy(RoleLocalService.class, services));
 		beans.put(OrganizationLocalService.class.getName(), PortalStandIn.proxy(OrganizationLocalService.class, services));
@@ -97,10 +95,6 @@ public class PortalServices {
 		return ((Number)one("select currentId from Counter where name = ?", name).get("currentid")).longValue();
 	}
 
-	public long increment() throws SystemException {
-		return increment("com.liferay.counter.model.Counter");
-	}
-
 	// class names: a stable id for every class name, kept in the ClassName_ table
 
 	public synchronized ClassName fetchByValue(String value) throws SystemException {
@@ -119,12 +113,8 @@ public class PortalServices {
 		return fetchByValue(value);
 	}
 
-	public long getClassNameId(String value) throws SystemException {
-		return fetchByValue(value).getClassNameId();
-	}
-
 	public long getClassNameId(Class<?> clazz) throws SystemException {
-		return getClassNameId(clazz.getName());
+		return fetchByValue(clazz.getName()).getClassNameId();
 	}
 
 	// users, roles, company
@@ -137,10 +127,6 @@ public class PortalServices {
 		}
 
 		return user;
-	}
-
-	public User getUserById(long userId) throws NoSuchUserException, SystemException {
-		return getUser(userId);
 	}
 
 	public User fetchUser(long userId) throws SystemException {
@@ -171,16 +157,6 @@ public class PortalServices {
 
 	public boolean hasUserRole(long userId, long roleId) throws SystemException {
 		return one("select * from Users_Roles where userId = ? and roleId = ?", userId, roleId) != null;
-	}
-
-	public List<Long> getRoleIds(long userId) throws SystemException {
-		List<Long> roleIds = new ArrayList<Long>();
-
-		for (Map<String, Object> row : rows("select roleId from Users_Roles where userId = ?", userId)) {
-			roleIds.add(((Number)row.get("roleid")).longValue());
-		}
-
-		return roleIds;
 	}
 
 	public Company getCompany(long companyId) throws SystemException {
@@ -221,11 +197,6 @@ public class PortalServices {
 		return rows("select * from Organization_").size();
 	}
 
-	public List<Organization> getUserOrganizations(long userId) throws SystemException {
-		return organizations(rows("select o.* from Organization_ o join Users_Orgs uo on uo.organizationId = o.organizationId " +
-			"where uo.userId = ? order by o.name", userId));
-	}
-
 	public Organization addOrganization(long userId, long parentOrganizationId, String name, String type, long regionId,
 		long countryId, int statusId, String comments, boolean site, com.liferay.portal.service.ServiceContext serviceContext)
 		throws SystemException, NoSuchOrganizationException {
@@ -263,7 +234,7 @@ public class PortalServices {
 	}
 
 	public String getString(String key) {
-		return _portalProperties().getProperty(key);
+		return _PORTAL_PROPERTIES.getProperty(key);
 	}
 
 	public String[] getStringArray(String key, String delimiter) {
@@ -271,16 +242,7 @@ public class PortalServices {
 	}
 
 	public String get(Locale locale, String key) {
-		Properties language = new Properties();
-
-		try (InputStream in = PortalServices.class.getClassLoader().getResourceAsStream("content/Language.properties")) {
-			language.load(in);
-		}
-		catch (Exception e) {
-			throw new IllegalStateException(e);
-		}
-
-		return language.getProperty(key, key);
+		return _LANGUAGE.getProperty(key, key);
 	}
 
 	public String getContentType(String fileName) {
@@ -313,11 +275,11 @@ public class PortalServices {
 		return organizations;
 	}
 
-	private static Properties _portalProperties() {
+	private static Properties properties(InputStream in) {
 		Properties properties = new Properties();
 
-		try (InputStream in = PortalServices.class.getResourceAsStream("portal.properties")) {
-			properties.load(in);
+		try (InputStream stream = in) {
+			properties.load(stream);
 		}
 		catch (Exception e) {
 			throw new IllegalStateException(e);
@@ -379,6 +341,10 @@ public class PortalServices {
 			throw new SystemException(e);
 		}
 	}
+
+	private static final Properties _PORTAL_PROPERTIES = properties(PortalServices.class.getResourceAsStream("portal.properties"));
+	private static final Properties _LANGUAGE = properties(
+		PortalServices.class.getClassLoader().getResourceAsStream("content/Language.properties"));
 
 	private static DataSource _dataSource;
 }

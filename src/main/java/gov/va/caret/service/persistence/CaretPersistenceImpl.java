@@ -210,7 +210,8 @@ public class CaretPersistenceImpl<T extends BaseModel<T>> extends BasePersistenc
 			appendOrderByComparator(sb, "x.", orderByComparator);
 		}
 		else {
-			sb.append(" ORDER BY x.primaryKey ASC".replace("primaryKey", primaryKeyName()));
+			sb.append(" ORDER BY x.");
+			sb.append(primaryKeyName());
 		}
 
 		Session session = null;
