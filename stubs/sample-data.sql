@@ -1,9 +1,10 @@
 -- Portal stand-in: the plug-in's records of the stand-in's users, so that their dashboards have
 -- something to show: a person for each user, an application of the veteran with two caregivers
 -- (one signed), the veteran's caregiver record, a note and the application's 10-10CG form.
--- Loaded by bin/db.sh after the tables; rows with ids under 1000 are replaced on every load.
+-- Loaded by bin/db.sh after the tables; these rows, and any other person of these users, are
+-- replaced on every load. What the plug-in wrote for other users is kept.
 
-delete from Persn where persnId < 1000 or userId in (select userId from User_);
+delete from Persn where persnId < 1000 or userId between 20001 and 20009;
 delete from VcgAn where vcgAnId < 1000;
 delete from Vcg where vcgId < 1000;
 delete from Note where noteId < 1000;

@@ -84,12 +84,36 @@ public class PortletHost {
 	}
 
 	/**
+	 * Runs one request from the command line and ends: with status 1 and the cause on the
+	 * terminal when it fails (the stand-ins' threads would otherwise keep the JVM alive).
+	 */
+	public static void main(String[] args) {
+		try {
+			request(args);
+		}
+		catch (Throwable t) {
+			t.printStackTrace();
+
+			Throwable cause = t;
+
+			while (cause.getCause() != null) {
+				cause = cause.getCause();
+			}
+
+			System.out.println("failed: " + cause + " (the trace is in target/portal.log)");
+			System.exit(1);
+		}
+
+		System.exit(0);
+	}
+
+	/**
 	 * Runs the request with the outside services that no setting points elsewhere answered by
 	 * their stand-ins, and keeps the user's portlet session in target/portal-sessions between
 	 * runs, as the portal keeps it between the requests of a browser.
 	 */
 	@SuppressWarnings("unchecked")
-	public static void main(String[] args) throws Exception {
+	private static void request(String[] args) throws Exception {
 		Map<String, String> parameters = new LinkedHashMap<String, String>();
 
 		for (int i = 3; i < args.length; i++) {
@@ -140,8 +164,6 @@ public class PortletHost {
 			System.out.println(attribute.getKey() + " = " +
 				(value instanceof Object[] ? Arrays.deepToString((Object[])value) : value));
 		}
-
-		System.exit(0);
 	}
 
 	public static Result run(String portletName, String phase, String screenName, Map<String, String> parameters)
