@@ -97,6 +97,7 @@ public abstract class ResourceCommand {
 			} 
 			catch (ApplicationWorkFlowException e) {
 				e.printStackTrace();
+				list = Collections.emptyList();
 			}					
 			json.put("size", size);
 			List<String> formatted = new ArrayList<String>();
@@ -190,6 +191,7 @@ public abstract class ResourceCommand {
 			} 
 			catch (ApplicationWorkFlowException e) {
 				e.printStackTrace();
+				list = Collections.emptyList();
 			}					
 			json.put("size", size);					
 			_log.info("user size vcgs.. "+list.size());
@@ -220,6 +222,7 @@ public abstract class ResourceCommand {
 			} 
 			catch (ApplicationWorkFlowException e) {
 				e.printStackTrace();
+				list = Collections.emptyList();
 			}					
 			json.put("size", size);
 			boolean includeNumber = true;
