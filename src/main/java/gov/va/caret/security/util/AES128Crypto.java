@@ -62,11 +62,15 @@ public class AES128Crypto {
 	}
 	
 	public String encrypt( String value ) throws Exception {
-		return Base64.encodeBase64URLSafeString(value.getBytes());		
+		synchronized ( encrypt_cipher ) {
+			return Base64.encodeBase64URLSafeString(encrypt_cipher.doFinal(value.getBytes()));
+		}
 	}
 	
 	public byte[] decrypt( String value ) throws Exception {
-		return Base64.decodeBase64( value );
+		synchronized ( decrypt_cipher ) {
+			return decrypt_cipher.doFinal( Base64.decodeBase64( value ) );
+		}
 	}
 
 }
