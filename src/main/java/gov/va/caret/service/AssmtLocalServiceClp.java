@@ -40,7 +40,7 @@ public class AssmtLocalServiceClp implements AssmtLocalService {
 
 	@Override
 	public Assmt deleteAssmt(long assmtId) throws PortalException, SystemException {
-		return (Assmt)invoke("deleteAssmt", new String[] {"long"}, assmtId);
+		return (Assmt)invokePortal("deleteAssmt", new String[] {"long"}, assmtId);
 	}
 
 	@Override
@@ -96,12 +96,12 @@ public class AssmtLocalServiceClp implements AssmtLocalService {
 
 	@Override
 	public Assmt getAssmt(long assmtId) throws PortalException, SystemException {
-		return (Assmt)invoke("getAssmt", new String[] {"long"}, assmtId);
+		return (Assmt)invokePortal("getAssmt", new String[] {"long"}, assmtId);
 	}
 
 	@Override
 	public PersistedModel getPersistedModel(Serializable primaryKeyObj) throws PortalException, SystemException {
-		return (PersistedModel)invoke("getPersistedModel", new String[] {Serializable.class.getName()}, primaryKeyObj);
+		return (PersistedModel)invokePortal("getPersistedModel", new String[] {Serializable.class.getName()}, primaryKeyObj);
 	}
 
 	@Override
@@ -148,6 +148,25 @@ public class AssmtLocalServiceClp implements AssmtLocalService {
 	private Object invoke(String name, String[] parameterTypes, Object... arguments) throws SystemException {
 		try {
 			return _invokableLocalService.invokeMethod(name, parameterTypes, arguments);
+		}
+		catch (SystemException e) {
+			throw e;
+		}
+		catch (RuntimeException e) {
+			throw e;
+		}
+		catch (Throwable t) {
+			throw new SystemException(t);
+		}
+	}
+
+	private Object invokePortal(String name, String[] parameterTypes, Object... arguments)
+		throws PortalException, SystemException {
+		try {
+			return _invokableLocalService.invokeMethod(name, parameterTypes, arguments);
+		}
+		catch (PortalException e) {
+			throw e;
 		}
 		catch (SystemException e) {
 			throw e;
