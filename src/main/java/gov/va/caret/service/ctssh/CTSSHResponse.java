@@ -93,7 +93,12 @@ public class CTSSHResponse
 	 */
 	public CTSSHResponse( String run_key ) throws ParserConfigurationException {
 		this.run_key = run_key;
-		doc_builder = DocumentBuilderFactory.newInstance().newDocumentBuilder();
+		DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+		factory.setFeature( "http://xml.org/sax/features/external-general-entities", false );
+		factory.setFeature( "http://xml.org/sax/features/external-parameter-entities", false );
+		factory.setFeature( "http://apache.org/xml/features/nonvalidating/load-external-dtd", false );
+		factory.setXIncludeAware( false );
+		doc_builder = factory.newDocumentBuilder();
 		column_names = new ArrayList< String >();
 		result_set = new ArrayList< HashMap< String, Object > >();
 		response_properties = new Properties();
