@@ -604,7 +604,7 @@ public class CTSSHandler
 							response.column_names.add(field_name);
 						}
 						this_return_record.put(field_name, field_value);
-					} else if ( ( field_default.length() == 0 ) && ( field_default.intern() != "[null]" ) ) {
+					} else if ( ( field_default.length() > 0 ) && ( field_default.intern() != "[null]" ) ) {
 						if ( ! response.column_names.contains(field_name) ) {
 							response.column_names.add(field_name);
 						}
