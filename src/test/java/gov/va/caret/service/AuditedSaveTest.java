@@ -31,6 +31,9 @@ public class AuditedSaveTest {
 
 		serviceContext.setUserId(20005);
 		serviceContext.setAttribute("userRoleId", "VACO");
+		// as when vaco impersonates the veteran: the rows are saved by the veteran, covered by vaco
+		serviceContext.setAttribute("userId", 20001L);
+		serviceContext.setAttribute("realUserId", 20005L);
 		ServiceContextThreadLocal.pushServiceContext(serviceContext);
 	}
 
@@ -53,6 +56,8 @@ public class AuditedSaveTest {
 		assertEquals("Persn", created.get(0).getAttribute());
 		assertEquals("Created ", created.get(0).getNewValue());
 		assertEquals("VACO", created.get(0).getRoleName());
+		assertEquals(20001, created.get(0).getModifiedById());
+		assertEquals(20005, created.get(0).getCoverUserId());
 
 		Persn stored = PersnLocalServiceUtil.getPersn(persnId);
 
@@ -73,6 +78,7 @@ public class AuditedSaveTest {
 		assertEquals("Jones", changes.get("lastName").getNewValue());
 		assertEquals("null", changes.get("city").getOldValue());
 		assertEquals("Denver", changes.get("city").getNewValue());
+		assertEquals(20001, changes.get("city").getModifiedById());
 	}
 
 	@SuppressWarnings("unchecked")

@@ -98,7 +98,7 @@ public class AudLgLocalServiceImpl extends AudLgLocalServiceBaseImpl
 					//This is for checking for a change in the actual value.
 					if ((null == prevValueObj && null != newValueObj) ||
 							(null != prevValueObj && !prevValueObj.equals(newValueObj))) {
-						createAuditLg(classId, modelPk, attribute, sc.getUserId(), coverUserId, defaultDate, prevValueObj, newValueObj, groupId, roleName);
+						createAuditLg(classId, modelPk, attribute, userId, coverUserId, defaultDate, prevValueObj, newValueObj, groupId, roleName);
 					}
 				}
 				try {
@@ -135,7 +135,7 @@ public class AudLgLocalServiceImpl extends AudLgLocalServiceBaseImpl
 				if (newModelAttributes.containsKey("groupId")) {
 					groupId = (Long)newModelAttributes.get("groupId");
 				}
-				createAuditLg(classId, ((Long) model.getPrimaryKeyObj()).longValue(), modelClassSimpleName, sc.getUserId(), coverUserId, defaultDate, "N/A", "Created ", groupId, roleName);
+				createAuditLg(classId, ((Long) model.getPrimaryKeyObj()).longValue(), modelClassSimpleName, userId, coverUserId, defaultDate, "N/A", "Created ", groupId, roleName);
 			}
 			return model;
 		} catch (SystemException e1) {
