@@ -53,12 +53,11 @@ public class ReportsTest {
 		assertEquals(5, CaretLocalServiceUtil.getReportCount("myNotes", params));
 		assertEquals("note 4", CaretLocalServiceUtil.getReport("myNotes", params).get(0).get("ndx2"));
 
-		// a page adds the row number first, so the note text moves to ndx3
+		// a page adds the row number first, so the note text moves to ndx3; rows start + 1 to end
 		List<Map<String, Object>> page = CaretLocalServiceUtil.getReport("myNotes", params, 2, 3);
 
-		assertEquals(2, page.size());
-		assertEquals("note 3", page.get(0).get("ndx3"));
-		assertEquals("note 2", page.get(1).get("ndx3"));
+		assertEquals(1, page.size());
+		assertEquals("note 2", page.get(0).get("ndx3"));
 	}
 
 	private static void addRate(String city, String state) throws Exception {

@@ -122,7 +122,7 @@ public class CaretFinderImpl extends BasePersistenceImpl<Dummy> implements Caret
 				}
 			}
 			else {
-				sqlQuery = session.createSQLQuery(sql);
+				sqlQuery = session.createSQLQuery(StringUtil.replace(sql, CaretFinderImpl._FILTERED, filtered));
 				QueryPos.getInstance(sqlQuery).add(entries);
 			}
 		}
@@ -278,7 +278,7 @@ public class CaretFinderImpl extends BasePersistenceImpl<Dummy> implements Caret
 	
 	private static final String SELECT_WITH_ROWNUM = "select * from (select ROWNUM rnum, a.* from ("; 
 	private static final String WHERE_ROWNUM_LT = ") a where ROWNUM <=";
-	private static final String WHERE_ROWNUM_GT = ") where rnum >=";
+	private static final String WHERE_ROWNUM_GT = ") where rnum >";
 	private static final String SERVICE_EXCEPTION = "SERVICE EXCEPTION : SEE STACK TRACE";
 	private static final String ORDER = " ORDER ";
 	private static final String COUNT_PRE = "select count(*) COUNT from (";
