@@ -35,6 +35,7 @@ import gov.va.caret.service.PersnLocalServiceUtil;
 
 import java.math.BigDecimal;
 import java.text.Format;
+import java.text.NumberFormat;
 import java.text.ParseException;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -49,7 +50,7 @@ import org.apache.commons.beanutils.Converter;
 
 public class Toolbox {
 
-    private static Map<String, Map<String, Map<String, Long>>> districtMap = null;
+    private static volatile Map<String, Map<String, Map<String, Long>>> districtMap = null;
 
     /**
      * Patterns use a 12-hour clock with "a"; the "yy" patterns keep only two year digits.
@@ -61,13 +62,12 @@ public class Toolbox {
     final static String CARET_DATETIME_FORMAT = "MM/dd/yy hh:mm a";
     final static String CARET_DATETIME_METADATA_FORMAT = "MM/dd/yyyy hh:mm:ss a z";
 
-    private static Format currencyInstance = null;
-    private static Format dateFormat = null;
-    private static Format dateFormatPdf = null;
-    private static Format dateFormatCprs = null;
-    private static Format dateTimeFormat = null;
-    private static Format dateMetadata = null;
-    private static Format dateFormatOrient = null;
+    private static final DateFormatThreadLocal<Format> dateFormatLocal = new DateFormatThreadLocal<Format>();
+    private static final DateFormatPdfThreadLocal<Format> dateFormatPdfLocal = new DateFormatPdfThreadLocal<Format>();
+    private static final DateFormatOrientThreadLocal<Format> dateFormatOrientLocal = new DateFormatOrientThreadLocal<Format>();
+    private static final DateFormatCprsThreadLocal<Format> dateFormatCprsLocal = new DateFormatCprsThreadLocal<Format>();
+    private static final DateTimeFormatThreadLocal<Format> dateTimeFormatLocal = new DateTimeFormatThreadLocal<Format>();
+    private static final DateFormatMetadataThreadLocal<Format> dateMetadataLocal = new DateFormatMetadataThreadLocal<Format>();
 
     private static final String FOUR = "0000";
     private static final String THREE = "000";
@@ -105,66 +105,36 @@ public class Toolbox {
     }
 
     /**
-     * The first result is kept in a static field and shared by every later caller.
+     * Each thread gets its own instance.
      */
     public static Format getDateFormat() {
 
-        if (dateFormat == null) {
-
-            dateFormat = new DateFormatThreadLocal<Format>().get();
-        }
-
-        return dateFormat;
+        return dateFormatLocal.get();
     }
 
     public static Format getDateFormatPdf() {
 
-        if (dateFormatPdf == null) {
-
-            dateFormatPdf = new DateFormatPdfThreadLocal<Format>().get();
-        }
-
-        return dateFormatPdf;
+        return dateFormatPdfLocal.get();
     }
     
     public static Format getDateFormatOrient() {
 
-        if (dateFormatOrient == null) {
-
-            dateFormatOrient = new DateFormatOrientThreadLocal<Format>().get();
-        }
-
-        return dateFormatOrient;
+        return dateFormatOrientLocal.get();
     }
 
     public static Format getDateFormatCprs() {
 
-        if (dateFormatCprs == null) {
-
-            dateFormatCprs = new DateFormatCprsThreadLocal<Format>().get();
-        }
-
-        return dateFormatCprs;
+        return dateFormatCprsLocal.get();
     }
 
     public static Format getDateTimeFormat() {
 
-        if (dateTimeFormat == null) {
-
-            dateTimeFormat = new DateTimeFormatThreadLocal<Format>().get();
-        }
-
-        return dateTimeFormat;
+        return dateTimeFormatLocal.get();
     }
 
     public static Format getDateMetadataFormat() {
 
-        if (dateMetadata == null) {
-
-            dateMetadata = new DateFormatMetadataThreadLocal<Format>().get();
-        }
-
-        return dateMetadata;
+        return dateMetadataLocal.get();
     }
 
     public static String currencyFormat(final Object value) {
@@ -173,12 +143,7 @@ public class Toolbox {
             return "";
         }
 
-        if (currencyInstance == null) {
-
-            currencyInstance = new ThreadLocal<Format>().get();
-        }
-
-        return currencyInstance.format(value);
+        return NumberFormat.getCurrencyInstance().format(value);
     }
 
     public static String formatDate(final Object value) {
@@ -267,9 +232,9 @@ public class Toolbox {
 
         if (value != null && !value.isEmpty()) {
             if (value.length() == 9) {
-                // Insert at 6 before 3 so the first dash does not shift the second position:
+                // Insert at 5 before 3 so the first dash does not shift the second position:
                 // "123456789" becomes "123-45-6789".
-                return new StringBuilder(value).insert(6, '-').insert(3, '-').toString();
+                return new StringBuilder(value).insert(5, '-').insert(3, '-').toString();
             }
             // Only the length goes into the message, never the value. If the handler returns, the
             // result is "".
@@ -443,7 +408,7 @@ public class Toolbox {
                 final Organization head = OrganizationLocalServiceUtil.getOrganization(companyId,
                         PortletProps.get("caret.begin.org"));
 
-                districtMap = new HashMap<String, Map<String, Map<String, Long>>>();
+                Map<String, Map<String, Map<String, Long>>> tree = new HashMap<String, Map<String, Map<String, Long>>>();
 
                 for (Organization district : OrganizationLocalServiceUtil.getOrganizations(companyId,
                         head.getOrganizationId())) {
@@ -452,7 +417,7 @@ public class Toolbox {
                     // TreeMaps sorted by name. The leaf value is the facility's organization id.
                     Map<String, Map<String, Long>> visnMap = new TreeMap<String, Map<String, Long>>();
 
-                    districtMap.put(district.getName(), visnMap);
+                    tree.put(district.getName(), visnMap);
 
                     for (Organization visn : OrganizationLocalServiceUtil.getOrganizations(companyId,
                             district.getOrganizationId())) {
@@ -473,6 +438,8 @@ public class Toolbox {
                         }
                     }
                 }
+
+                districtMap = tree;
 
             } catch (PortalException e) {
                 throw new ApplicationWorkFlowException(e);
