@@ -278,7 +278,10 @@ public class BootStrapUtil {
 					// year comes from the portlet properties, 2016 if missing or invalid
 					int year = 2016;
 					try {						
-					    year = Integer.valueOf(PortletProps.get("bls-spreadsheet-year").trim()).intValue();
+					    String yearProp = PortletProps.get("bls-spreadsheet-year");
+					    if (yearProp != null) {
+					        year = Integer.valueOf(yearProp.trim()).intValue();
+					    }
 					    					    
 					} catch (NumberFormatException nfe) {
 					}
