@@ -461,7 +461,7 @@ public class CaretParam {
 		{
 			tracker = new String[TRACKER_MAX_SIZE];
 			session.setAttribute("TRACKER", tracker);
-			session.setAttribute("TRACKER_NDX", trackerNdx);
+			session.setAttribute("TRACKER_NDX", (trackerNdx + 1) % TRACKER_MAX_SIZE);
 		}
 		else
 		{
