@@ -429,7 +429,7 @@ public class Toolbox {
                         for (Organization facility : OrganizationLocalServiceUtil.getOrganizations(companyId,
                                 visn.getOrganizationId())) {
 
-                            Facil facil = FacilLocalServiceUtil.getByOrgId((long) facility.getPrimaryKey());
+                            Facil facil = FacilLocalServiceUtil.getByOrgId(facility.getPrimaryKey());
 
                             // With includeNumber the key is "number, name, location", otherwise
                             // just the organization name.

@@ -378,7 +378,7 @@ public class BootStrapUtil {
 				
 				//then facility records in this district.
 				for ( Iterator<Row> it = facilitySheet.iterator() ; it.hasNext() ; ) {
-					Row row = (Row) it.next();
+					Row row = it.next();
 					String groupName = null;
 					column = 0;
 					// A non-empty column 0 marks a district row, and columns 2 to 4 are then not

@@ -344,7 +344,7 @@ public class CTSSHandler
 					response.log("Parameter "+parameter_name+" found in request : "+request.getParameter(parameter_name));
 					// Request values are escaped before insertion, so "a<b" goes in as "a&lt;b".
 					// String.replace is literal and replaces every occurrence of the token.
-					String parameter_value = escapeXml((String)(request.getParameter(parameter_name)));
+					String parameter_value = escapeXml(request.getParameter(parameter_name));
 					try {
 						template_body = template_body.replace( parameter_token, parameter_value );
 					} catch ( Exception oops ) {

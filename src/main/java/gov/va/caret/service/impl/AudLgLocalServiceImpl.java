@@ -62,7 +62,7 @@ public class AudLgLocalServiceImpl extends AudLgLocalServiceBaseImpl
 			String modelClassSimpleName = model.getModelClass().getSimpleName();
 
 			// the persistence and local service of the model are looked up by naming convention
-			Method m = (Method) getClass().getMethod(GET + modelClassSimpleName + PERSISTENCE);
+			Method m = getClass().getMethod(GET + modelClassSimpleName + PERSISTENCE);
 			// For a model with simple name Note this calls getNotePersistence(). A missing getter
 			// ends as NoSuchMethodException.
 			BasePersistence basePers = (BasePersistence) m.invoke(this);
@@ -117,7 +117,7 @@ public class AudLgLocalServiceImpl extends AudLgLocalServiceBaseImpl
 					
 				}
 				try {
-					m = (Method) getClass().getMethod(GET + modelClassSimpleName + LOCAL_SERVICE);
+					m = getClass().getMethod(GET + modelClassSimpleName + LOCAL_SERVICE);
 					((InvokableLocalService)m.invoke(this)).invokeMethod(ADD + modelClassSimpleName, new String []{model.getModelClass().getName()}, new Object[]{model});
 					if (_log.isInfoEnabled()) {
 						_log.info("Added " + model.getModelClassName() + model.getPrimaryKeyObj());

@@ -266,7 +266,7 @@ public class WorImPersistenceImpl extends CaretPersistenceImpl<WorIm> implements
 
 	@Override
 	public WorIm findByPrimaryKey(long worImId) throws SystemException, NoSuchWorImException {
-		return (WorIm)found(fetchByPrimaryKey(worImId));
+		return found(fetchByPrimaryKey(worImId));
 	}
 
 	@Override
