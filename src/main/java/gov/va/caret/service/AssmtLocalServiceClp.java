@@ -147,16 +147,10 @@ public class AssmtLocalServiceClp implements AssmtLocalService {
 
 	private Object invoke(String name, String[] parameterTypes, Object... arguments) throws SystemException {
 		try {
-			return _invokableLocalService.invokeMethod(name, parameterTypes, arguments);
+			return invokePortal(name, parameterTypes, arguments);
 		}
-		catch (SystemException e) {
-			throw e;
-		}
-		catch (RuntimeException e) {
-			throw e;
-		}
-		catch (Throwable t) {
-			throw new SystemException(t);
+		catch (PortalException e) {
+			throw new SystemException(e);
 		}
 	}
 

@@ -110,6 +110,7 @@ public class CaretFinderImpl extends BasePersistenceImpl<Dummy> implements Caret
 			Session session, Object entries, String sql, String filtered) {
 
 		SQLQuery sqlQuery = null;
+		sql = StringUtil.replace(sql, CaretFinderImpl._FILTERED, filtered);
 
 		if (null != entries) {
 
@@ -122,7 +123,7 @@ public class CaretFinderImpl extends BasePersistenceImpl<Dummy> implements Caret
 				}
 			}
 			else {
-				sqlQuery = session.createSQLQuery(StringUtil.replace(sql, CaretFinderImpl._FILTERED, filtered));
+				sqlQuery = session.createSQLQuery(sql);
 				QueryPos.getInstance(sqlQuery).add(entries);
 			}
 		}
@@ -130,8 +131,6 @@ public class CaretFinderImpl extends BasePersistenceImpl<Dummy> implements Caret
 		if (_log.isDebugEnabled()) {
 			_log.debug("SQL" + sql);
 		}
-		
-		sql = StringUtil.replace(sql, CaretFinderImpl._FILTERED, filtered);
 		
 		if ( sqlQuery == null )
 			sqlQuery = session.createSQLQuery(sql);
