@@ -9,6 +9,7 @@ import gov.va.caret.stubs.PortletHost;
 import gov.va.caret.stubs.PortletHost.Result;
 
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -41,6 +42,19 @@ public class CaretPortletTest {
 
 		assertNull(guest.view);
 		assertFalse(guest.attributes.containsKey("CARET_MENU"));
+	}
+
+	@Test
+	public void actionsAndLookupsReachTheirHandlers() throws Exception {
+		Map<String, String> zips = new HashMap<String, String>();
+
+		zips.put("action", "getZips");
+		zips.put("city", "Denver");
+
+		assertEquals("/jsp/dashboard/vaco.jsp",
+			PortletHost.run("caret", "action", "vaco", Collections.singletonMap("action", "unknown")).view);
+		assertEquals("{\"size\":1,\"zips\":[{\"zip\":\"80202\"}]}",
+			PortletHost.run("caret", "resource", "vaco", zips).getBody());
 	}
 
 	private static Result render(String user) throws Exception {
