@@ -43,6 +43,7 @@ import java.util.List;
 import java.util.Map;
 
 import javax.portlet.MimeResponse;
+import javax.portlet.PortletException;
 import javax.portlet.PortletRequest;
 import javax.portlet.PortletURL;
 
@@ -240,7 +241,7 @@ public class OnlineViewController extends CaretBaseViewController implements Ser
 	}
 
 
-	public void loadApplication(PortletRequest request) {
+	public void loadApplication(PortletRequest request) throws PortletException {
 
 		try {
 			Map<String, Object> form = getForm(request);
@@ -382,11 +383,11 @@ public class OnlineViewController extends CaretBaseViewController implements Ser
 			caret.put("search-css",SearchController.getSearchCss());
 		}
 			catch (ApplicationWorkFlowException e) {
-			e.printStackTrace();
+			throw new PortletException(e);
 		} catch (PortalException e) {
-			e.printStackTrace();
+			throw new PortletException(e);
 		} catch (SystemException e) {
-			e.printStackTrace();
+			throw new PortletException(e);
 		}
 	}
 

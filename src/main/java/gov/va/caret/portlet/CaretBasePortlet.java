@@ -72,7 +72,7 @@ public abstract class CaretBasePortlet extends MVCPortlet implements PortletComm
 	}
 
 	@Override
-	public void processAction(ActionRequest actionRequest, ActionResponse actionResponse) {
+	public void processAction(ActionRequest actionRequest, ActionResponse actionResponse) throws PortletException {
 		ActionCommand.handle(actionRequest, actionResponse, actionCommand);
 	}
 

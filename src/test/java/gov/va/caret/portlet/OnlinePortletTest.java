@@ -2,6 +2,9 @@ package gov.va.caret.portlet;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.liferay.portal.NoSuchModelException;
 
 import gov.va.caret.model.support.Person;
 import gov.va.caret.stubs.PortletHost;
@@ -13,6 +16,8 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+
+import javax.portlet.PortletException;
 
 import org.junit.Test;
 
@@ -86,6 +91,14 @@ public class OnlinePortletTest {
 		assertEquals("/jsp/online/secondary.jsp", caregiver.view);
 		assertEquals(true, form(caregiver).get("signing"));
 		assertEquals("Vera", ((Person)form(caregiver).get("veteranPersn")).getFirstName());
+
+		try {
+			action("caregiver2", "vcgAnId", "999");
+			fail("An application that does not exist opened");
+		}
+		catch (PortletException e) {
+			assertTrue(e.getCause().getCause() instanceof NoSuchModelException);
+		}
 	}
 
 	@Test

@@ -8,6 +8,7 @@ import java.lang.reflect.InvocationTargetException;
 
 import javax.portlet.ActionRequest;
 import javax.portlet.ActionResponse;
+import javax.portlet.PortletException;
 
 /**
  * The actions of a portlet, each a public method taking the action request and response.
@@ -15,9 +16,12 @@ import javax.portlet.ActionResponse;
 public abstract class ActionCommand {
 
 	/**
-	 * Invokes the handler method named by the "action" request parameter.
+	 * Invokes the handler method named by the "action" request parameter. A failure of the handler
+	 * fails the action.
 	 */
-	public static void handle(ActionRequest request, ActionResponse response, ActionCommand actionHandler) {
+	public static void handle(ActionRequest request, ActionResponse response, ActionCommand actionHandler)
+		throws PortletException {
+
 		String action = ParamUtil.getString(request, "action", "");
 
 		if (!action.isEmpty()) {
@@ -29,7 +33,7 @@ public abstract class ActionCommand {
 			} catch (IllegalAccessException e) {
 				e.printStackTrace();
 			} catch (InvocationTargetException e) {
-				e.printStackTrace();
+				throw new PortletException(e.getCause());
 			}
 		}
 	}

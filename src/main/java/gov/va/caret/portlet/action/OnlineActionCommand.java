@@ -4,6 +4,7 @@ import gov.va.caret.controller.OnlineViewController;
 
 import javax.portlet.ActionRequest;
 import javax.portlet.ActionResponse;
+import javax.portlet.PortletException;
 
 /**
  * The actions of the online portlet.
@@ -15,7 +16,7 @@ public class OnlineActionCommand extends ActionCommand {
 	 * vcgAnId parameter for one of its caregivers to sign. The render that follows shows the view
 	 * it chose.
 	 */
-	public void loadApplication(ActionRequest request, ActionResponse response) {
+	public void loadApplication(ActionRequest request, ActionResponse response) throws PortletException {
 		OnlineViewController.get().loadApplication(request);
 	}
 }
